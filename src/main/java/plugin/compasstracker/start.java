@@ -35,22 +35,22 @@ public class start extends JavaPlugin implements Listener {
 				System.out.println("XXXXX44444444XXXXXXXXXXXx");
 				if (et == null || !(et instanceof Player))
 					continue;
-				Player pet = (Player) et;
+				Player target = (Player) et;
 				Player p = e.getPlayer();
 				System.out.println("XXXXXXXXXX5555555XXXXXXx");
-				double x = Math.abs(pet.getLocation().getX()
+				double x = Math.abs(target.getLocation().getX()
 						- p.getLocation().getX());
-				double y = Math.abs(pet.getLocation().getY()
+				double y = Math.abs(target.getLocation().getY()
 						- p.getLocation().getY());
 				System.out.println("XXXXXX2222222XXXXXXXXXXx");
-				double z = Math.abs(pet.getLocation().getZ()
+				double z = Math.abs(target.getLocation().getZ()
 						- p.getLocation().getZ());
 				// sum of per-axis differences, not straight-line distance
 				double distance = x + y + z;
 				System.out.println("XXXXXXX333333333333XXXXXXXXXx");
-				e.getPlayer().setCompassTarget(pet.getLocation());
+				e.getPlayer().setCompassTarget(target.getLocation());
 				e.getPlayer().sendMessage(getConfig().getString("msg")
-						.replace("%player%", pet.getName()).replace("%distance%", String.valueOf(distance)).replace("&", "§"));
+						.replace("%player%", target.getName()).replace("%distance%", String.valueOf(distance)).replace("&", "§"));
                 System.out.println("XXXXXXX4444444444XXXXXXXXXx");
 				break;
 
