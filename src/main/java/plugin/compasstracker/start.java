@@ -26,12 +26,12 @@ public class start extends JavaPlugin implements Listener {
 			System.out.println("XXXXXXXXXXXXXXXXx");
 			double d = getConfig().getDouble("distance");
 			System.out.println("XXXXXXXXXXXXXXXXx");
-			List<Entity> et2 = e.getPlayer().getNearbyEntities(d, d, d);
-			if (et2.size() <= 0)
+			List<Entity> nearby = e.getPlayer().getNearbyEntities(d, d, d);
+			if (nearby.size() <= 0)
 				return;
 			System.out.println("XXXX3333333XXXXXXXXXXXXx");
-			System.out.println(et2.size());
-			for (Entity et : et2) {
+			System.out.println(nearby.size());
+			for (Entity et : nearby) {
 				System.out.println("XXXXX44444444XXXXXXXXXXXx");
 				if (et == null || !(et instanceof Player))
 					continue;
